@@ -59,16 +59,16 @@ public abstract class ConsentAdActivity extends FragmentActivity {
 
         setContentView(R.layout.activity_fragment);
 
-        FragmentManager fragmentManager = q();
-        Fragment fragment = fragmentManager.f0(R.id.activity_fragment_container);
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        Fragment fragment = fragmentManager.findFragmentById(R.id.activity_fragment_container);
 
         // After recreation the manager restores the old fragment, so a new one is made only on
         // first launch.
         if (fragment == null) {
             fragment = createFragment();
-            fragmentManager.l()
-                    .b(R.id.activity_fragment_container, fragment)
-                    .g();
+            fragmentManager.beginTransaction()
+                    .add(R.id.activity_fragment_container, fragment)
+                    .commit();
         }
 
         d_2 params = new d_2.a_2().b(false).a();

@@ -115,19 +115,19 @@ public class LoanCalculatorFragment extends Fragment {
 
 	// Releases the database connection
 	@Override
-	public void C0() {
-		super.C0();
-		// The database opened in m0 or H0 is closed here, so any query between this and the next
-		// H0 needs a fresh open.
+	public void onPause() {
+		super.onPause();
+		// The database opened in onCreate or onResume is closed here, so any query between this and
+		// the next onResume needs a fresh open.
 		database.close();
 	}
 
 	// Reopens the database connection
 	@Override
-	public void H0() {
-		super.H0();
+	public void onResume() {
+		super.onResume();
 
-		String packageName = k().getPackageName();
+		String packageName = getActivity().getPackageName();
 
 		database.open();
 	}
@@ -175,12 +175,12 @@ public class LoanCalculatorFragment extends Fragment {
 
 	// Creates the ad helper and opens the database
 	@Override
-	public void m0(Bundle savedInstanceState) {
+	public void onCreate(Bundle savedInstanceState) {
 
-		super.m0(savedInstanceState);
+		super.onCreate(savedInstanceState);
 
-		adHelper = new AdManager(k());
-		database = new LoanDatabase(k());
+		adHelper = new AdManager(getActivity());
+		database = new LoanDatabase(getActivity());
 		database.open();
 	}
 
@@ -222,14 +222,14 @@ public class LoanCalculatorFragment extends Fragment {
 			@Override
 			public void onClick(View v) {
 
-				FragmentManager fm = k().q();
+				FragmentManager fm = getActivity().getSupportFragmentManager();
 				KeypadFragment dialog = KeypadFragment.newInstance(1,
 						loanAmount);
 
 				// The target request code decides which branch of onActivityResult handles the
 				// result.
-				dialog.C1(LoanCalculatorFragment.this, 0);
-				dialog.S1(fm, "loan_amount");
+				dialog.setTargetFragment(LoanCalculatorFragment.this, 0);
+				dialog.show(fm, "loan_amount");
 			}
 
 		});
@@ -240,12 +240,12 @@ public class LoanCalculatorFragment extends Fragment {
 			@Override
 			public void onClick(View v) {
 
-				FragmentManager fm = k().q();
+				FragmentManager fm = getActivity().getSupportFragmentManager();
 				KeypadFragment dialog = KeypadFragment.newInstance(4,
 						loanLength);
 
-				dialog.C1(LoanCalculatorFragment.this, 0);
-				dialog.S1(fm, "loan_length");
+				dialog.setTargetFragment(LoanCalculatorFragment.this, 0);
+				dialog.show(fm, "loan_length");
 			}
 
 		});
@@ -256,12 +256,12 @@ public class LoanCalculatorFragment extends Fragment {
 			@Override
 			public void onClick(View v) {
 
-				FragmentManager fm = k().q();
+				FragmentManager fm = getActivity().getSupportFragmentManager();
 				KeypadFragment dialog = KeypadFragment.newInstance(6,
 						repaymentPeriod);
 
-				dialog.C1(LoanCalculatorFragment.this, 0);
-				dialog.S1(fm, "repayment_period");
+				dialog.setTargetFragment(LoanCalculatorFragment.this, 0);
+				dialog.show(fm, "repayment_period");
 			}
 
 		});
@@ -272,12 +272,12 @@ public class LoanCalculatorFragment extends Fragment {
 			@Override
 			public void onClick(View v) {
 
-				FragmentManager fm = k().q();
+				FragmentManager fm = getActivity().getSupportFragmentManager();
 				KeypadFragment dialog = KeypadFragment.newInstance(5,
 						interestRate);
 
-				dialog.C1(LoanCalculatorFragment.this, 0);
-				dialog.S1(fm, "interest");
+				dialog.setTargetFragment(LoanCalculatorFragment.this, 0);
+				dialog.show(fm, "interest");
 			}
 
 		});
@@ -299,11 +299,11 @@ public class LoanCalculatorFragment extends Fragment {
 				SimpleDateFormat sdf = new SimpleDateFormat("dd-MMM-yyyy");
 				String dateString = sdf.format(date.getTime());
 
-				FragmentManager fm = k().q();
+				FragmentManager fm = getActivity().getSupportFragmentManager();
 				// The picker always starts at today, not at the loan date already chosen.
 				DatePickerFragment dialog = DatePickerFragment.newInstance(date.getTime());
-				dialog.C1(LoanCalculatorFragment.this, 1);
-				dialog.S1(fm, "date");
+				dialog.setTargetFragment(LoanCalculatorFragment.this, 1);
+				dialog.show(fm, "date");
 			}
 
 		});
@@ -315,9 +315,9 @@ public class LoanCalculatorFragment extends Fragment {
 			public void onClick(View v) {
 
 				// The ad check runs before the intent is built, on every calculate tap.
-				adHelper.showAdIfDue(k());
+				adHelper.showAdIfDue(getActivity());
 
-				Intent destIntent = new Intent(k(), LoanPaymentListActivity.class);
+				Intent destIntent = new Intent(getActivity(), LoanPaymentListActivity.class);
 
 				destIntent.putExtra("loanAmount", loanAmount);
 				destIntent.putExtra("loanLength", loanLength);
@@ -356,7 +356,7 @@ public class LoanCalculatorFragment extends Fragment {
 
 			@Override
 			public void onClick(View v) {
-				AlertDialog.Builder builder = new AlertDialog.Builder(k());
+				AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
 
 				builder.setMessage("Do you like our app?");
 
@@ -364,7 +364,7 @@ public class LoanCalculatorFragment extends Fragment {
 
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
-						AlertDialog.Builder builder2 = new AlertDialog.Builder(k());
+						AlertDialog.Builder builder2 = new AlertDialog.Builder(getActivity());
 						builder2.setMessage("Would you like to rate this app? 5 star is the best, 1 star is the worst.");
 
 						builder2.setPositiveButton("YES", new DialogInterface.OnClickListener() {
@@ -373,13 +373,13 @@ public class LoanCalculatorFragment extends Fragment {
 								try {
 									// A missing store app makes startActivity throw; the catch
 									// turns that into a toast instead of a crash.
-									String packageName = k().getPackageName();
+									String packageName = getActivity().getPackageName();
 									Intent marketIntent = new Intent(Intent.ACTION_VIEW,
 											Uri.parse("market://details?id=" + packageName));
 									startActivity(marketIntent);
 								} catch (Exception e) {
 									Toast.makeText(
-											k().getApplicationContext(),
+											getActivity().getApplicationContext(),
 											"An error has occurred, sorry for the inconveniences.",
 											Toast.LENGTH_LONG).show();
 								}
@@ -401,7 +401,7 @@ public class LoanCalculatorFragment extends Fragment {
 
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
-						Intent destIntent = new Intent(k(), FeedbackActivity.class);
+						Intent destIntent = new Intent(getActivity(), FeedbackActivity.class);
 						startActivity(destIntent);
 					}
 				});

@@ -1,5 +1,6 @@
 package app.loan.calculator;
 
+import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -55,6 +56,17 @@ public class LoanDatabase {
 	public boolean deleteLoan(long id) {
 		return database.delete("Loan_Calculator", "_id"
 				+ "=" + id, null) > 0;
+	}
+
+	public long insertLoan(Loan loan) {
+		ContentValues values = new ContentValues();
+		values.put("_loanName", loan.getLoanName());
+		values.put("_loanAmount", loan.getLoanAmount());
+		values.put("_loanLength", loan.getLoanLength());
+		values.put("_interest", loan.getInterest());
+		values.put("_startDate", loan.getStartDate().getTime());
+		values.put("_showByYear", loan.isShowByYear() ? 1 : 0);
+		return database.insert("Loan_Calculator", null, values);
 	}
 
 	public ArrayList getAllLoans() {
