@@ -58,7 +58,6 @@ public class LoanPaymentListActivity extends Activity {
 
 		SimpleDateFormat sdf = new SimpleDateFormat("MMM dd, yyyy");
 		Calendar date = Calendar.getInstance();
-		date.setTime(new Date(startDate));
 
 		ArrayList<String> rows = new ArrayList<String>();
 		double balance = loanAmount;
@@ -69,7 +68,8 @@ public class LoanPaymentListActivity extends Activity {
 			double principal = payment - interestPart;
 			// The last payment clears what rounding leaves, so the schedule ends at 0.00.
 			balance = month == months ? 0 : balance - principal;
-			date.add(Calendar.MONTH, 1);
+			date.setTime(new Date(startDate));
+			date.add(Calendar.MONTH, month);
 
 			if (!showByYear) {
 				rows.add(row(sdf.format(date.getTime()), payment, interestPart, principal, balance));

@@ -32,7 +32,7 @@ import java.util.GregorianCalendar;
 @RunWith(RobolectricTestRunner.class)
 public class LoanPaymentListActivityTest {
 
-	private static final long START = new GregorianCalendar(2027, 0, 15).getTimeInMillis();
+	private static final long START = new GregorianCalendar(2027, 0, 31).getTimeInMillis();
 
 	private static LoanPaymentListActivity open(double amount, double length, double period, double interest,
 			boolean byYear) {
@@ -61,10 +61,10 @@ public class LoanPaymentListActivityTest {
 		ListAdapter rows = rows(open(120000, 5, 5, 7.45, false));
 
 		assertEquals(120, rows.getCount());
-		assertEquals(row("Feb 15, 2027", "745.00", "745.00", "0.00", "120,000.00"), rows.getItem(0));
-		assertEquals(row("Jan 15, 2032", "745.00", "745.00", "0.00", "120,000.00"), rows.getItem(59));
-		assertTrue(rows.getItem(60).toString().startsWith("Feb 15, 2032\nPayment 2,401.70  Interest 745.00"));
-		assertTrue(rows.getItem(119).toString().startsWith("Jan 15, 2037\nPayment 2,401.70"));
+		assertEquals(row("Feb 28, 2027", "745.00", "745.00", "0.00", "120,000.00"), rows.getItem(0));
+		assertEquals(row("Jan 31, 2032", "745.00", "745.00", "0.00", "120,000.00"), rows.getItem(59));
+		assertTrue(rows.getItem(60).toString().startsWith("Feb 29, 2032\nPayment 2,401.70  Interest 745.00"));
+		assertTrue(rows.getItem(119).toString().startsWith("Jan 31, 2037\nPayment 2,401.70"));
 		assertTrue(rows.getItem(119).toString().endsWith("  Balance 0.00"));
 	}
 
@@ -83,8 +83,8 @@ public class LoanPaymentListActivityTest {
 		ListAdapter rows = rows(open(120000, 0, 1, 0, false));
 
 		assertEquals(12, rows.getCount());
-		assertEquals(row("Feb 15, 2027", "10,000.00", "0.00", "10,000.00", "110,000.00"), rows.getItem(0));
-		assertEquals(row("Jan 15, 2028", "10,000.00", "0.00", "10,000.00", "0.00"), rows.getItem(11));
+		assertEquals(row("Feb 28, 2027", "10,000.00", "0.00", "10,000.00", "110,000.00"), rows.getItem(0));
+		assertEquals(row("Jan 31, 2028", "10,000.00", "0.00", "10,000.00", "0.00"), rows.getItem(11));
 	}
 
 	@Test
@@ -92,7 +92,7 @@ public class LoanPaymentListActivityTest {
 		ListAdapter rows = rows(open(120000, 0, 0, 7.45, false));
 
 		assertEquals(1, rows.getCount());
-		assertEquals(row("Feb 15, 2027", "120,745.00", "745.00", "120,000.00", "0.00"), rows.getItem(0));
+		assertEquals(row("Feb 28, 2027", "120,745.00", "745.00", "120,000.00", "0.00"), rows.getItem(0));
 	}
 
 	private static void save(LoanPaymentListActivity activity, String name) {
@@ -142,8 +142,8 @@ public class LoanPaymentListActivityTest {
 		ListView list = (ListView) openSavedLoans().findViewById(R.id.loanList);
 
 		assertEquals(2, list.getAdapter().getCount());
-		assertEquals("Car|15,000.00|3.0|9.5|01/15/2027|", savedRow(list, 0));
-		assertEquals("Home|120,000.00|5.0|7.45|01/15/2027|", savedRow(list, 1));
+		assertEquals("Car|15,000.00|3.0|9.5|01/31/2027|", savedRow(list, 0));
+		assertEquals("Home|120,000.00|5.0|7.45|01/31/2027|", savedRow(list, 1));
 	}
 
 	@Test
