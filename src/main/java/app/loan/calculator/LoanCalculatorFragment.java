@@ -185,6 +185,14 @@ public class LoanCalculatorFragment extends Fragment {
 	}
 
 	@Override
+	public void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putDoubleArray("loanValues",
+				new double[] { loanAmount, loanLength, repaymentPeriod, interestRate });
+		outState.putSerializable("loanDate", loanDate);
+	}
+
+	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
 
 		View v = inflater.inflate(R.layout.calculator_layout, parent, false);
@@ -431,6 +439,13 @@ public class LoanCalculatorFragment extends Fragment {
 		// Must run after every field is looked up, since refreshViews writes to all of them and
 		// would fail on a null field.
 		setDefaults();
+
+		// After recreation the fields show the values entered before, so the values come back too.
+		if (savedInstanceState != null) {
+			double[] values = savedInstanceState.getDoubleArray("loanValues");
+			setLoanValues(values[0], values[1], values[2], values[3],
+					(Date) savedInstanceState.getSerializable("loanDate"));
+		}
 
 		return v;
 

@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -109,6 +110,21 @@ public class LoanCalculatorActivityTest {
 		shadowOf(Looper.getMainLooper()).idle();
 
 		assertEquals("03-Mar-2027", text(R.id.loanDateField));
+	}
+
+	@Test
+	public void enteredValuesSurviveRecreation() {
+		ActivityController<LoanCalculatorActivity> controller = Robolectric.buildActivity(LoanCalculatorActivity.class).setup();
+		activity = controller.get();
+		enter(R.id.loanAmountField, "loan_amount", "200000");
+		activity.findViewById(R.id.yearRadio).performClick();
+		activity = controller.recreate().get();
+		activity.findViewById(R.id.calculateButton).performClick();
+
+		Intent intent = shadowOf(activity).getNextStartedActivity();
+		assertEquals("200,000.00", text(R.id.loanAmountField));
+		assertEquals(200000, intent.getDoubleExtra("loanAmount", 0), 0);
+		assertTrue(intent.getBooleanExtra("showByYear", false));
 	}
 
 	@Test
