@@ -127,8 +127,6 @@ public class LoanCalculatorFragment extends Fragment {
 	public void onResume() {
 		super.onResume();
 
-		String packageName = getActivity().getPackageName();
-
 		database.open();
 	}
 
@@ -197,7 +195,7 @@ public class LoanCalculatorFragment extends Fragment {
 
 		View v = inflater.inflate(R.layout.calculator_layout, parent, false);
 
-		yearRadio = (RadioButton) v.findViewById(R.id.yearRadio);
+		yearRadio = v.findViewById(R.id.yearRadio);
 		yearRadio.setOnCheckedChangeListener(new RadioButton.OnCheckedChangeListener() {
 
 			@Override
@@ -211,7 +209,7 @@ public class LoanCalculatorFragment extends Fragment {
 				}
 			}
 		});
-		monthRadio = (RadioButton) v.findViewById(R.id.monthRadio);
+		monthRadio = v.findViewById(R.id.monthRadio);
 		monthRadio.setOnCheckedChangeListener(new RadioButton.OnCheckedChangeListener() {
 
 			@Override
@@ -224,7 +222,7 @@ public class LoanCalculatorFragment extends Fragment {
 			}
 		});
 
-		amountField = (EditText) v.findViewById(R.id.loanAmountField);
+		amountField = v.findViewById(R.id.loanAmountField);
 		amountField.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -242,7 +240,7 @@ public class LoanCalculatorFragment extends Fragment {
 
 		});
 
-		lengthField = (EditText) v.findViewById(R.id.loanLengthField);
+		lengthField = v.findViewById(R.id.loanLengthField);
 		lengthField.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -258,7 +256,7 @@ public class LoanCalculatorFragment extends Fragment {
 
 		});
 
-		periodField = (EditText) v.findViewById(R.id.repaymentPeriodField);
+		periodField = v.findViewById(R.id.repaymentPeriodField);
 		periodField.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -274,7 +272,7 @@ public class LoanCalculatorFragment extends Fragment {
 
 		});
 
-		interestField = (EditText) v.findViewById(R.id.interestField);
+		interestField = v.findViewById(R.id.interestField);
 		interestField.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -294,7 +292,7 @@ public class LoanCalculatorFragment extends Fragment {
 		SimpleDateFormat sdf = new SimpleDateFormat("dd-MMM-yyyy");
 		String dateString = sdf.format(date.getTime());
 
-		dateField = (EditText) v.findViewById(R.id.loanDateField);
+		dateField = v.findViewById(R.id.loanDateField);
 		dateField.setText(dateString);
 		dateField.setEnabled(true);
 
@@ -304,8 +302,6 @@ public class LoanCalculatorFragment extends Fragment {
 			public void onClick(View v) {
 
 				Calendar date = Calendar.getInstance();
-				SimpleDateFormat sdf = new SimpleDateFormat("dd-MMM-yyyy");
-				String dateString = sdf.format(date.getTime());
 
 				FragmentManager fm = getActivity().getSupportFragmentManager();
 				// The picker always starts at today, not at the loan date already chosen.
@@ -316,7 +312,7 @@ public class LoanCalculatorFragment extends Fragment {
 
 		});
 
-		calculateButton = (Button) v.findViewById(R.id.calculateButton);
+		calculateButton = v.findViewById(R.id.calculateButton);
 		calculateButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -339,7 +335,7 @@ public class LoanCalculatorFragment extends Fragment {
 
 		});
 
-		rateButton = (Button) v.findViewById(R.id.rateButton);
+		rateButton = v.findViewById(R.id.rateButton);
 		rateButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -349,7 +345,7 @@ public class LoanCalculatorFragment extends Fragment {
 			}
 		});
 
-		helocRateButton = (Button) v.findViewById(R.id.helocRatesButton);
+		helocRateButton = v.findViewById(R.id.helocRatesButton);
 		helocRateButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -359,7 +355,7 @@ public class LoanCalculatorFragment extends Fragment {
 			}
 		});
 
-		rateAppButton = (Button) v.findViewById(R.id.rateAppButton);
+		rateAppButton = v.findViewById(R.id.rateAppButton);
 		rateAppButton.setOnClickListener(new Button.OnClickListener() {
 
 			@Override
@@ -420,7 +416,7 @@ public class LoanCalculatorFragment extends Fragment {
 
 		});
 
-		websiteButton = (Button) v.findViewById(R.id.websiteButton);
+		websiteButton = v.findViewById(R.id.websiteButton);
 		websiteButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -432,9 +428,9 @@ public class LoanCalculatorFragment extends Fragment {
 
 		});
 
-		AdView mAdView = (AdView) v.findViewById(R.id.adView);
+		AdView adView = v.findViewById(R.id.adView);
 		d0.g_2 adRequest = new d0.g_2.a_2().g();
-		mAdView.b(adRequest);
+		adView.b(adRequest);
 
 		// Must run after every field is looked up, since refreshViews writes to all of them and
 		// would fail on a null field.
