@@ -36,7 +36,7 @@ public class LoanDatabase {
 		loan.setLoanAmount(c.getDouble(2));
 		loan.setLoanLength(c.getDouble(3));
 		loan.setInterest(c.getDouble(4));
-		loan.setStartDate((Date) new Date(c.getLong(5)));
+		loan.setStartDate(new Date(c.getLong(5)));
 
 		// Only a stored 1 means by year; any other value reads as by month.
 		if (c.getInt(6) == 1) {
@@ -69,9 +69,9 @@ public class LoanDatabase {
 		return database.insert("Loan_Calculator", null, values);
 	}
 
-	public ArrayList getAllLoans() {
+	public ArrayList<Loan> getAllLoans() {
 
-		ArrayList loans = new ArrayList();
+		ArrayList<Loan> loans = new ArrayList<Loan>();
 
 		Cursor c = database.query("Loan_Calculator", columns, null, null, null, null,
 				"_loanName" + " ASC");

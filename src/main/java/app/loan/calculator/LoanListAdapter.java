@@ -21,19 +21,16 @@ import java.util.ArrayList;
 public class LoanListAdapter extends BaseAdapter {
 
 	private Context context;
-	/**
-	 * Untyped list; every element is cast to Loan, so adding anything else fails at display time.
-	 */
-	private ArrayList loans;
+	private ArrayList<Loan> loans;
 
-	public LoanListAdapter(Context context, ArrayList loans) {
+	public LoanListAdapter(Context context, ArrayList<Loan> loans) {
 		this.context = context;
 		this.loans = loans;
 	}
 
 	@Override
 	public Loan getItem(int position) {
-		return (Loan) loans.get(position);
+		return loans.get(position);
 	}
 
 	@Override
@@ -56,27 +53,26 @@ public class LoanListAdapter extends BaseAdapter {
 			convertView = LayoutInflater.from(context).inflate(R.layout.loan_item, null);
 		}
 
-		final TextView nameField = (TextView) convertView.findViewById(R.id.loanNameField);
-		final TextView amountField = (TextView) convertView.findViewById(R.id.loanAmountField);
-		final TextView yearsField = (TextView) convertView.findViewById(R.id.loanLengthField);
-		final TextView lengthField = (TextView) convertView.findViewById(R.id.loanLengthLabel);
-		final TextView interestField = (TextView) convertView.findViewById(R.id.loanInterestField);
-		final TextView startDateField = (TextView) convertView.findViewById(R.id.loanStartDateField);
+		final TextView nameField = convertView.findViewById(R.id.loanNameField);
+		final TextView amountField = convertView.findViewById(R.id.loanAmountField);
+		final TextView yearsField = convertView.findViewById(R.id.loanLengthField);
+		final TextView interestField = convertView.findViewById(R.id.loanInterestField);
+		final TextView startDateField = convertView.findViewById(R.id.loanStartDateField);
 
-		final String name = ((Loan) loans.get(position)).getLoanName();
-		final long id = ((Loan) loans.get(position)).getLoanId();
+		final String name = loans.get(position).getLoanName();
+		final long id = loans.get(position).getLoanId();
 
-		nameField.setText(((Loan) loans.get(position)).getLoanName());
-		amountField.setText(String.format("%1$,.2f", ((Loan) loans.get(position)).getLoanAmount()));
+		nameField.setText(loans.get(position).getLoanName());
+		amountField.setText(String.format("%1$,.2f", loans.get(position).getLoanAmount()));
 
-		yearsField.setText(String.valueOf(((Loan) loans.get(position)).getLoanLength()));
+		yearsField.setText(String.valueOf(loans.get(position).getLoanLength()));
 
-		interestField.setText(String.valueOf(((Loan) loans.get(position)).getInterest()));
+		interestField.setText(String.valueOf(loans.get(position).getInterest()));
 
-		startDateField.setText(String.valueOf(new SimpleDateFormat("MM/dd/yyyy")
-				.format(((Loan) loans.get(position)).getStartDate())));
+		startDateField.setText(new SimpleDateFormat("MM/dd/yyyy")
+				.format(loans.get(position).getStartDate()));
 
-		ImageButton deleteButton = (ImageButton) convertView.findViewById(R.id.loanDeleteButton);
+		ImageButton deleteButton = convertView.findViewById(R.id.loanDeleteButton);
 		// The position is stored on the button so the click removes the row it was bound to when
 		// drawn.
 		deleteButton.setTag(position);
