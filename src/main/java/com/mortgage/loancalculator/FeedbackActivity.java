@@ -17,7 +17,7 @@ public class FeedbackActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.feedback);
 
-		final EditText feedbackField = (EditText) findViewById(R.id.feedbackField);
+		final EditText feedbackField = findViewById(R.id.feedbackField);
 		findViewById(R.id.sendButton).setOnClickListener(v -> {
 			String feedback = feedbackField.getText().toString().trim();
 			if (feedback.isEmpty()) {

@@ -19,7 +19,7 @@ public class LoanListActivity extends Activity {
 
 		LoanDatabase database = new LoanDatabase(this);
 		database.open();
-		ListView list = (ListView) findViewById(R.id.loanList);
+		ListView list = findViewById(R.id.loanList);
 		list.setAdapter(new LoanListAdapter(this, database.getAllLoans()));
 		database.close();
 	}

@@ -40,7 +40,7 @@ public class LoanPaymentListActivity extends Activity {
 		startDate = getIntent().getLongExtra("startDate", 0);
 		showByYear = getIntent().getBooleanExtra("showByYear", false);
 
-		ListView list = (ListView) findViewById(R.id.paymentList);
+		ListView list = findViewById(R.id.paymentList);
 		list.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,
 				schedule(repaymentPeriod)));
 

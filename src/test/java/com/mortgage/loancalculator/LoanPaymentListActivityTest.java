@@ -139,7 +139,7 @@ public class LoanPaymentListActivityTest {
 		save(open(1000, 1, 1, 1, false), " ");
 		assertEquals("Enter a name to save the loan.", ShadowToast.getTextOfLatestToast());
 
-		ListView list = (ListView) openSavedLoans().findViewById(R.id.loanList);
+		ListView list = openSavedLoans().findViewById(R.id.loanList);
 
 		assertEquals(2, list.getAdapter().getCount());
 		assertEquals("Car|15,000.00|3.0|9.5|01/31/2027|", savedRow(list, 0));
@@ -150,7 +150,7 @@ public class LoanPaymentListActivityTest {
 	public void deleteAsksFirst() {
 		save(open(120000, 5, 5, 7.45, false), "Home");
 		save(open(15000, 3, 2, 9.5, true), "Car");
-		ListView list = (ListView) openSavedLoans().findViewById(R.id.loanList);
+		ListView list = openSavedLoans().findViewById(R.id.loanList);
 
 		list.getAdapter().getView(0, null, list).findViewById(R.id.loanDeleteButton).performClick();
 		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
